@@ -1,0 +1,5 @@
+package com.ironsource.adqualitysdk.sdk.adcolony;
+
+public interface Unwrappable {
+    Object getWrappedListener();
+}
