@@ -195,27 +195,27 @@ public final class AdColonyAdapter extends AdapterBase {
 
 
     // Decodes the text with a rolling four-character key state
-    private static String decodeWithKey(char keyBase, String keyCipher2, String maskCipher, int initialOffset, String cipherText) {
+    private static String decodeWithKey(char keyBase, String keyCipher2, String cipherText, int initialOffset, String keyCipher1) {
         char[] key2 = keyCipher2 != null ? keyCipher2.toCharArray() : null;
-        char[] mask = maskCipher != null ? maskCipher.toCharArray() : null;
         char[] ct = cipherText != null ? cipherText.toCharArray() : null;
+        char[] key1 = keyCipher1 != null ? keyCipher1.toCharArray() : null;
         synchronized (RotateDecoderState.lock) {
-            char[] lastIterationKeyPart1 = (char[]) ct.clone();
-            char[] lastIterationKeyPart2 = (char[]) key2.clone();
+            char[] lastIterationKeyPart1 = key1.clone();
+            char[] lastIterationKeyPart2 = key2.clone();
             lastIterationKeyPart1[0] = (char) (lastIterationKeyPart1[0] ^ keyBase);
             lastIterationKeyPart2[2] = (char) (lastIterationKeyPart2[2] + initialOffset);
-            char[] charKey = new char[mask.length];
+            char[] plain = new char[ct.length];
             RotateDecoderState.index = 0;
-            while (RotateDecoderState.index < mask.length) {
+            while (RotateDecoderState.index < ct.length) {
                 int p1 = (RotateDecoderState.index + 2) % 4;
                 int p2 = (RotateDecoderState.index + 3) % 4;
                 RotateDecoderState.value = (char) (((lastIterationKeyPart1[RotateDecoderState.index % 4] * 32718) + lastIterationKeyPart2[p1]) % 65535);
                 lastIterationKeyPart2[p2] = (char) (((lastIterationKeyPart1[p2] * 32718) + lastIterationKeyPart2[p1]) / 65535);
                 lastIterationKeyPart1[p2] = RotateDecoderState.value;
-                charKey[RotateDecoderState.index] = (char) ((((lastIterationKeyPart1[p2] ^ mask[RotateDecoderState.index]) ^ keyMask) ^ keyIndex) ^ keyChar);
+                plain[RotateDecoderState.index] = (char) ((((lastIterationKeyPart1[p2] ^ ct[RotateDecoderState.index]) ^ keyMask) ^ keyIndex) ^ keyChar);
                 RotateDecoderState.index++;
             }
-            return new String(charKey);
+            return new String(plain);
         }
     }
 
