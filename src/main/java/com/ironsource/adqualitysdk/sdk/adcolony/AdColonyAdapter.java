@@ -120,7 +120,7 @@ public final class AdColonyAdapter extends AdapterBase {
 
         @Override
         public void onIAPEvent(AdColonyInterstitial ad, String product_id, int engagement_type) {
-            this.adapter.invokeCallback(this, this.context, decodeLabel(39 + (ViewConfiguration.getKeyRepeatTimeout() >> 16), false, "\uffe1\u0012\u0001\n\u0010\uffdd\u0000\uffdf\u000b\u0008\u000b\n\u0015\uffe5\n\u0010\u0001\u000e\u000f\u0010\u0005\u0010\u0005\ufffd\u0008\uffe8\u0005\u000f\u0010\u0001\n\u0001\u000e\uffca\u000b\n\uffe5\uffdd\uffec", 5 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), 270 - ExpandableListView.getPackedPositionChild(0)).intern(), ad, product_id, Integer.valueOf(engagement_type));
+            this.adapter.invokeCallback(this, this.context, decodeLabel(39 + (ViewConfiguration.getKeyRepeatTimeout() >> 16), false, "\uffe1\u0012\u0001\n\u0010\uffdd\u0000\uffdf\u000b\u0008\u000b\n\u0015\uffe5\n\u0010\u0001\u000e\u000f\u0010\u0005\u0010\u0005\ufffd\u0008\uffe8\u0005\u000f\u0010\u0001\n\u0001\u000e\uffca\u000b\n\uffe5\uffdd\uffec", 5 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), 270 - ExpandableListView.getPackedPositionChild(0)).intern(), ad, product_id, engagement_type);
             if (this.delegate != null) {
                 this.delegate.onIAPEvent(ad, product_id, engagement_type);
             }
@@ -242,7 +242,6 @@ public final class AdColonyAdapter extends AdapterBase {
     @Override
     final Map<String, AdapterBase.Handler> getHandlers() {
         Map<String, AdapterBase.Handler> handlers = new HashMap<>();
-        AdColonyAdapter adColonyAdapter = this;
 
         handlers.put(decodeString("\ube1d\u64ea\u0be4\u2eec\ud5c0\uf8c7\u9fa1\u42bb\u69a1\u0c93\u3381\ud689\ufd6f\ua06a\u4770\u6a6d\u1143\u344c\udb34\ufe30\ua530\u4806\u6f06", 56053 + TextUtils.getOffsetBefore("", 0)).intern(), new AdapterBase.Handler() {
             @Override
@@ -253,7 +252,7 @@ public final class AdColonyAdapter extends AdapterBase {
         handlers.put(decodeWithKey((char) (36789 + TextUtils.getCapsMode("", 0, 0)), "\u0000\u0000\u0000\u0000", "\uce1f\uf1db\ud979\u3537\u3caa\u8d18\uf6e5\u18b0\ua8ea\ub174\u3b3a\u8d86\uc853", -1 - TextUtils.indexOf("", '0', 0), "\uc846\u0a3d\u62f7\u48fa").intern(), new AdapterBase.Handler() {
             @Override
             public final Object handle(List<Object> list, CallContext callContext) {
-                return adColonyAdapter.createWrapper((AdColonyInterstitialListener) list.get(0), callContext);
+                return createWrapper((AdColonyInterstitialListener) list.get(0), callContext);
             }
         });
         handlers.put(decodeString("\ube09\ub008\ua220\u9476\u8648\uf87d\uea95\udca9\uceb1\uc0c1\u32f5\u24f3\u1707\u0930\u7b54\u6d6f\u5f63\u518e\u4390\ub5aa\ua7d8\u99fc\u8bf2", 3606 - TextUtils.indexOf("", '0')).intern(), new AdapterBase.Handler() {
@@ -510,9 +509,7 @@ public final class AdColonyAdapter extends AdapterBase {
     }
 
     private static Object getAppOption() {
-        AdColonyAppOptions appOptions = AdColony.getAppOptions();
-        char keyBase = (char) (Long.signum(Process.getElapsedCpuTime()) + 46920);
-        return appOptions.getOption(decodeWithKey(keyBase, "\u0000\u0000\u0000\u0000", "\ubf9b\ua0d2\u6826\ua45c\u53ce\uc535\uee04\u8fe6\u4c04\u9901\ufb7c\ub18a\ud163\u582b\u7e06\u967d\ubc34", (byte) PointF.length(0.0f, 0.0f), "\u0237\ub0b4\u4942\u477b").intern());
+        return AdColony.getAppOptions().getOption(decodeWithKey((char) (Long.signum(Process.getElapsedCpuTime()) + 46920), "\u0000\u0000\u0000\u0000", "\ubf9b\ua0d2\u6826\ua45c\u53ce\uc535\uee04\u8fe6\u4c04\u9901\ufb7c\ub18a\ud163\u582b\u7e06\u967d\ubc34", (byte) PointF.length(0.0f, 0.0f), "\u0237\ub0b4\u4942\u477b").intern());
     }
 
     private static String getRewardName(AdColonyReward rewardEvent) {
